@@ -312,7 +312,6 @@ public class F10 extends DataObjectRoot {
     super(validator, parent, TAG_COUNT);
   }
 
-  @Override
   public void checkTag(int codTag) {
     switch (codTag) {
     /**
@@ -1090,7 +1089,6 @@ public class F10 extends DataObjectRoot {
     }
   }
 
-  @Override
   public void aggregation(int codTag) {
     switch (codTag) {
     /**
@@ -1236,7 +1234,6 @@ public class F10 extends DataObjectRoot {
     }
   }
 
-  @Override
   public void initialization() {
     agg_F10_F20_1 = 0;
     agg_F10_F20_2 = 0;

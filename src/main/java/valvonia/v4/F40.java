@@ -432,7 +432,6 @@ public class F40 extends DataObjectRoot {
 	 * single pass. Nothing here stops early: every read and every check runs, whatever earlier
 	 * checks found.
 	 */
-	@Override
 	public void checkTag(int tag_no) {
 
 		// Must run before the first attribute read. The reads and errors that follow belong to the
@@ -1324,7 +1323,6 @@ public class F40 extends DataObjectRoot {
 	 * on checkTag having already filled them for the current tag. Run before checkTag, it works on
 	 * the values from initialization or from the previous tag.
 	 */
-	@Override
 	public void aggregation(int tag_no) {
 		
 		// The cast assumes this object is always created with an F10 as its parent. Any other
@@ -1351,7 +1349,6 @@ public class F40 extends DataObjectRoot {
 	 * Resets every raw string to null and every number to 0. Values from one tag therefore do not
 	 * carry into the next, because aggregation and the checks read these fields directly.
 	 */
-	@Override
 	public void initialization() {
 		
 		F40_0011 = null;
