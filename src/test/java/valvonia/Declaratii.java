@@ -69,7 +69,8 @@ public final class Declaratii
 
     /**
      * Database mode on a fresh in-memory database and fresh folders; the host has received the
-     * declaration's PDF and, when zip, its ZIP. Returns the folder holding the archive.
+     * declaration's PDF and, when zip, its ZIP. The archive holds the folder of the samples' CUI
+     * (S1005/74), as the host's archive has its folders. Returns the folder holding the archive.
      */
     public static Path received(long id, boolean zip) throws IOException
     {
@@ -83,6 +84,7 @@ public final class Declaratii
             + "\nsursaZipPath=" + _dir.resolve("zip") + "\n" + folders);
         System.setProperty("dec.params", settings.toString());
         Params.reload();
+        Files.createDirectories(_dir.resolve("arhiva/S1005/74"));
         Files.createDirectories(_dir.resolve("pdf"));
         Files.writeString(_dir.resolve("pdf").resolve(id + ".pdf"), "pdf");
         if (zip)

@@ -332,7 +332,6 @@ public class F10 extends DataObjectRoot {
         super(v,p,TAG_COUNT);
     }
 
-    @Override
     public void checkTag(int idTag) {
         switch(idTag) {
             case ID_ID_DEC:
@@ -915,7 +914,6 @@ public class F10 extends DataObjectRoot {
                 break;
         }
     }
-    @Override
     public void aggregation(int idTag) {
         switch(idTag) {
             case ID_ID_DEC:
@@ -1086,7 +1084,6 @@ public class F10 extends DataObjectRoot {
                break;
         }
     }
-    @Override
     public void initialization() {
         agg_F10_F20_1=0;
         agg_F10_F20_2=0;

@@ -108,7 +108,6 @@ public class F40 extends DataObjectRoot {
 
 	// ====================================================================================================================
 
-	@Override
 	public void checkTag(int startPosition) {
 		// Scratch pair reused by every consistency check below. leftValue is the stored total and
 		// rightValue is the total recomputed from its parts. Both are reassigned before each
@@ -1899,7 +1898,6 @@ public class F40 extends DataObjectRoot {
 
 	// ====================================================================================================================
 
-	@Override
 	public void aggregation(int startPosition) {
 		// start agregation
 
@@ -1926,7 +1924,6 @@ public class F40 extends DataObjectRoot {
 
 	// ====================================================================================================================
 
-	@Override
 	public void initialization() {
 		// clear attributes
 

@@ -52,7 +52,6 @@ class Bilant2015Test
     {
         Path archive = received(1207, true);
         // v4 copies into the archive's folders as they are; it does not make them
-        Files.createDirectories(archive.resolve("S1005/74"));
         assertNoError(validate(GOOD, 1207L));
         String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
         String name = "1005_201512_12345674_" + date + "_1";

@@ -1,4 +1,4 @@
-package valvonia.form;
+package valvonia.v0;
 
 import dec.DECConst;
 

@@ -1,0 +1,63 @@
+package valvonia.v0;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static valvonia.Declaratii.assertError;
+import static valvonia.Declaratii.assertNoError;
+import static valvonia.Declaratii.received;
+import static valvonia.Declaratii.stored;
+import static valvonia.Declaratii.text;
+import static valvonia.Declaratii.validate;
+
+import dec.ValidatorRoot;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+
+class Bilant2011Test
+{
+    private static final String GOOD = text("/v0/bilant2011.xml");
+
+    @Test
+    void goodDeclarationHasNoErrorAndItsSummary()
+    {
+        ValidatorRoot.Result result = validate(GOOD, null);
+        assertNoError(result);
+        assertEquals("valvonia.v0.ValidatorImpl", result._implementation);
+        assertEquals("12345674", result._info._cif);
+        assertEquals("6000", result._info.getValues().get("capitaluri"));
+        assertEquals("1000", result._info.getValues().get("profit"));
+    }
+
+    @Test
+    void f30ThatDisagreesWithF10IsReported()
+    {
+        assertError(validate(GOOD.replace("F30_0012=\"1000\"", "F30_0012=\"900\""), null),
+            "F10_0302 (1000)= F30_0012(900)");
+    }
+
+    @Test
+    void f40ThatDisagreesWithF10IsReported()
+    {
+        assertError(validate(GOOD.replace("F40_0045=\"6000\"", "F40_0045=\"5000\""), null),
+            "F10_0012 (6000) = F40_0045 - F40_0154 - F40_0254(5000)");
+    }
+
+    @Test
+    void goodDeclarationIsStoredAndArchived() throws Exception
+    {
+        Path archive = received(1107, true);
+        // v0 copies into the archive's CUI folder as it is; it does not make it
+        assertNoError(validate(GOOD, 1107L));
+        String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        String name = "1005_201112_12345674_" + date + "_1";
+        assertArrayEquals(new String[] { "1", date, null }, stored(1107));
+        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
+        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
+    }
+}
