@@ -24,6 +24,16 @@ class Bilant2011Test
     private static final String GOOD = text("/v0/bilant2011.xml");
 
     @Test
+    void headerValuesOutsideTheParameterListsAreReported()
+    {
+        ValidatorRoot.Result result = validate(GOOD.replace("codTT=\"40\"", "codTT=\"04\"")
+            .replace("caen=\"6201\"", "caen=\"9999\"").replace("calit_intocmit=\"11\"", "calit_intocmit=\"14\""), null);
+        assertError(result, "codTT (04) nu este in lista");
+        assertError(result, "caen (9999) nu este in lista");
+        assertError(result, "calit_intocmit (14) nu este in lista");
+    }
+
+    @Test
     void goodDeclarationHasNoErrorAndItsSummary()
     {
         ValidatorRoot.Result result = validate(GOOD, null);

@@ -2,6 +2,7 @@ package valvonia.v8;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvonia.Declaratii.assertError;
 import static valvonia.Declaratii.assertNoError;
@@ -65,5 +66,13 @@ class Bilant2019Test
         assertArrayEquals(new String[] { "1", date, name }, stored(1207));
         assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
         assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
+    }
+
+    @Test
+    void declarationWithoutZipIsNotStored() throws Exception
+    {
+        received(1208, false);
+        assertError(validate(GOOD, 1208L), "Bilantul nu contine zip atasat");
+        assertNull(stored(1208));
     }
 }
