@@ -13,7 +13,6 @@ import java.util.List;
  */
 public class ValidatorRoot
 {
-    private String _declarationName;
     private String[][] _rows;
 
     /** The outcome of one validation. */
@@ -32,15 +31,9 @@ public class ValidatorRoot
      */
     protected void initialize(String declarationName, String[] table)
     {
-        _declarationName = declarationName;
         _rows = new String[table.length][];
         for (int i = 0; i < table.length; i++)
             _rows[i] = table[i].trim().split("\\s+");
-    }
-
-    public String getDeclarationName()
-    {
-        return _declarationName;
     }
 
     private String base()
