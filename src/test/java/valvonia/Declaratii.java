@@ -1,5 +1,6 @@
 package valvonia;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,8 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.UUID;
 
 /** Test helpers: runs declarations through valvonia.Validator as the host stand-in joins it. */
@@ -108,5 +111,21 @@ public final class Declaratii
                 return rs.next() ? new String[] { rs.getString(1), rs.getString(2), rs.getString(3) } : null;
             }
         }
+    }
+
+    /**
+     * Registers the declaration (period yyyymm, CUI 12345674) under id and asserts that it is
+     * stored with number 1 and today's date (and, when nameStored, the archive name), and that its
+     * PDF and ZIP stand in the archive under that name.
+     */
+    public static void assertStoredAndArchived(String xml, long id, String period, boolean nameStored) throws Exception
+    {
+        Path archive = received(id, true);
+        assertNoError(validate(xml, id));
+        String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        String name = "1005_" + period + "_12345674_" + date + "_1";
+        assertArrayEquals(new String[] { "1", date, nameStored ? name : null }, stored(id));
+        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
+        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
     }
 }

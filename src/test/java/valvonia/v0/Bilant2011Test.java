@@ -1,21 +1,13 @@
 package valvonia.v0;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvonia.Declaratii.assertError;
 import static valvonia.Declaratii.assertNoError;
-import static valvonia.Declaratii.received;
-import static valvonia.Declaratii.stored;
+import static valvonia.Declaratii.assertStoredAndArchived;
 import static valvonia.Declaratii.text;
 import static valvonia.Declaratii.validate;
 
 import dec.ValidatorRoot;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -61,13 +53,6 @@ class Bilant2011Test
     @Test
     void goodDeclarationIsStoredAndArchived() throws Exception
     {
-        Path archive = received(1107, true);
-        // v0 copies into the archive's CUI folder as it is; it does not make it
-        assertNoError(validate(GOOD, 1107L));
-        String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        String name = "1005_201112_12345674_" + date + "_1";
-        assertArrayEquals(new String[] { "1", date, null }, stored(1107));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
+        assertStoredAndArchived(GOOD, 1107, "201112", false);
     }
 }

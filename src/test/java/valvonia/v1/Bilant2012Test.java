@@ -1,20 +1,13 @@
 package valvonia.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvonia.Declaratii.assertError;
 import static valvonia.Declaratii.assertNoError;
-import static valvonia.Declaratii.received;
-import static valvonia.Declaratii.stored;
+import static valvonia.Declaratii.assertStoredAndArchived;
 import static valvonia.Declaratii.text;
 import static valvonia.Declaratii.validate;
 
 import dec.ValidatorRoot;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,15 +43,6 @@ class Bilant2012Test
     @Test
     void goodDeclarationIsStoredAndArchived() throws Exception
     {
-        Path archive = received(1207, true);
-        // v1 copies into the archive's CUI folder but does not make it: the host's archive has it
-        assertNoError(validate(GOOD, 1207L));
-        String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        String name = "1005_201212_12345674_" + date + "_1";
-        String[] registration = stored(1207);
-        assertEquals("1", registration[0]);
-        assertEquals(date, registration[1]);
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
+        assertStoredAndArchived(GOOD, 1207, "201212", false);
     }
 }

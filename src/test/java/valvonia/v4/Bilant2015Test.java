@@ -1,20 +1,13 @@
 package valvonia.v4;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvonia.Declaratii.assertError;
 import static valvonia.Declaratii.assertNoError;
-import static valvonia.Declaratii.received;
-import static valvonia.Declaratii.stored;
+import static valvonia.Declaratii.assertStoredAndArchived;
 import static valvonia.Declaratii.text;
 import static valvonia.Declaratii.validate;
 
 import dec.ValidatorRoot;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,15 +43,6 @@ class Bilant2015Test
     @Test
     void goodDeclarationIsStoredAndArchived() throws Exception
     {
-        Path archive = received(1207, true);
-        // v4 copies into the archive's folders as they are; it does not make them
-        assertNoError(validate(GOOD, 1207L));
-        String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        String name = "1005_201512_12345674_" + date + "_1";
-        String[] row = stored(1207);
-        assertEquals("1", row[0]);
-        assertEquals(date, row[1]);
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
+        assertStoredAndArchived(GOOD, 1207, "201512", false);
     }
 }

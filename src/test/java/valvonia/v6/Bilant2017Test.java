@@ -1,21 +1,13 @@
 package valvonia.v6;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvonia.Declaratii.assertError;
 import static valvonia.Declaratii.assertNoError;
-import static valvonia.Declaratii.received;
-import static valvonia.Declaratii.stored;
+import static valvonia.Declaratii.assertStoredAndArchived;
 import static valvonia.Declaratii.text;
 import static valvonia.Declaratii.validate;
 
 import dec.ValidatorRoot;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,12 +44,6 @@ class Bilant2017Test
     @Test
     void goodDeclarationIsStoredAndArchived() throws Exception
     {
-        Path archive = received(1707, true);
-        assertNoError(validate(GOOD, 1707L));
-        String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        String name = "1005_201712_12345674_" + date + "_1";
-        assertArrayEquals(new String[] { "1", date, null }, stored(1707));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
+        assertStoredAndArchived(GOOD, 1707, "201712", false);
     }
 }

@@ -1,11 +1,10 @@
 package valvonia.v7;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvonia.Declaratii.assertError;
 import static valvonia.Declaratii.assertNoError;
+import static valvonia.Declaratii.assertStoredAndArchived;
 import static valvonia.Declaratii.received;
 import static valvonia.Declaratii.stored;
 import static valvonia.Declaratii.text;
@@ -15,8 +14,6 @@ import dec.ValidatorRoot;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,13 +60,7 @@ class Bilant2018Test
     @Test
     void goodDeclarationIsStoredAndArchived() throws Exception
     {
-        Path archive = received(1207, true);
-        assertNoError(validate(GOOD, 1207L));
-        String date = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        String name = "1005_201812_12345674_" + date + "_1";
-        assertArrayEquals(new String[] { "1", date, name }, stored(1207));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".pdf")));
-        assertTrue(Files.exists(archive.resolve("S1005/74/" + name + ".zip")));
+        assertStoredAndArchived(GOOD, 1207, "201812", true);
     }
 
     @Test
